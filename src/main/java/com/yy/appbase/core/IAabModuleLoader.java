@@ -1,0 +1,4 @@
+package com.yy.appbase.core;
+
+public interface IAabModuleLoader {
+}
